@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's AdBackgroundHost.
+package app.util;
+
+public interface AdBackgroundHost {
+    void setBackgroundColor(int color);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's AdConfig.
+package app.util;
+
+public interface AdConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's AdConstants.
+package app.util;
+
+public interface AdConstants {
+}

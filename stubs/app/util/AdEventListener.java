@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's AdEventListener.
+package app.util;
+
+public interface AdEventListener {
+}

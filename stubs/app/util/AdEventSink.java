@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's AdEventSink.
+package app.util;
+
+public interface AdEventSink {
+}

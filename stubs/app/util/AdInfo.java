@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's AdInfo.
+package app.util;
+
+public interface AdInfo {
+}

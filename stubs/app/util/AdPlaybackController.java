@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's AdPlaybackController.
+package app.util;
+
+public interface AdPlaybackController {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's AdRequestHandler.
+package app.util;
+
+public interface AdRequestHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's AdViewBase.
+package app.util;
+
+public interface AdViewBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's AdWebViewClient.
+package app.util;
+
+public interface AdWebViewClient {
+}

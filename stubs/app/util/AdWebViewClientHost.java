@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's AdWebViewClientHost.
+package app.util;
+
+public interface AdWebViewClientHost {
+    AdWebViewClient getAdWebViewClient();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the lite protobuf runtime's builder token.
+package app.util;
+
+public final class BuilderToken {
+}

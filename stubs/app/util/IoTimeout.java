@@ -1,0 +1,5 @@
+// Stand-in for Okio's Timeout.
+package app.util;
+
+public class IoTimeout {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's WebViewSettings.
+package app.util;
+
+public interface WebViewSettings {
+}
