@@ -2,6 +2,7 @@ package app.util;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BufferedSinkImpl implements BufferedDataSink {
 
@@ -10,7 +11,7 @@ public final class BufferedSinkImpl implements BufferedDataSink {
     public boolean closed;
 
     public BufferedSinkImpl(DataSink sink) {
-        ArgumentsKt.checkNotNullParameter(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         this.sink = sink;
         this.buffer = new DataBuffer();
     }
@@ -22,7 +23,7 @@ public final class BufferedSinkImpl implements BufferedDataSink {
 
     @Override
     public void writeBuffer(DataBuffer source, long byteCount) {
-        ArgumentsKt.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         if (closed) {
             throw new IllegalStateException("closed");
         }
@@ -78,7 +79,7 @@ public final class BufferedSinkImpl implements BufferedDataSink {
 
     @Override
     public int write(ByteBuffer source) {
-        ArgumentsKt.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         if (closed) {
             throw new IllegalStateException("closed");
         }
@@ -98,7 +99,7 @@ public final class BufferedSinkImpl implements BufferedDataSink {
 
     @Override
     public BufferedDataSink writeByteString(ImmutableBytes byteString) {
-        ArgumentsKt.checkNotNullParameter(byteString, "byteString");
+        Intrinsics.checkNotNullParameter(byteString, "byteString");
         if (closed) {
             throw new IllegalStateException("closed");
         }
@@ -108,7 +109,7 @@ public final class BufferedSinkImpl implements BufferedDataSink {
 
     @Override
     public BufferedDataSink writeBytes(byte[] source) {
-        ArgumentsKt.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         if (closed) {
             throw new IllegalStateException("closed");
         }
@@ -118,7 +119,7 @@ public final class BufferedSinkImpl implements BufferedDataSink {
 
     @Override
     public BufferedDataSink writeBytesRange(byte[] source, int offset, int byteCount) {
-        ArgumentsKt.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         if (closed) {
             throw new IllegalStateException("closed");
         }
@@ -155,7 +156,7 @@ public final class BufferedSinkImpl implements BufferedDataSink {
 
     @Override
     public BufferedDataSink writeUtf8(String string) {
-        ArgumentsKt.checkNotNullParameter(string, "string");
+        Intrinsics.checkNotNullParameter(string, "string");
         if (closed) {
             throw new IllegalStateException("closed");
         }
@@ -165,7 +166,7 @@ public final class BufferedSinkImpl implements BufferedDataSink {
 
     @Override
     public BufferedDataSink writeUtf8Range(String string, int beginIndex, int endIndex) {
-        ArgumentsKt.checkNotNullParameter(string, "string");
+        Intrinsics.checkNotNullParameter(string, "string");
         if (closed) {
             throw new IllegalStateException("closed");
         }
@@ -189,7 +190,7 @@ public final class BufferedSinkImpl implements BufferedDataSink {
 
     @Override
     public long writeAll(DataSource source) {
-        ArgumentsKt.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         long totalBytesRead = 0;
         while (true) {
             long bytesRead = source.read(buffer, 8192);
