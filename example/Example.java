@@ -1,30 +1,19 @@
 import app.util.ArrayBuilder;
 import app.util.BufferedSinkImpl;
-import app.util.DataBuffer;
-import app.util.DataSink;
-import app.util.IoTimeout;
 import app.util.NamedItemList;
+import java.io.IOException;
 import java.util.Arrays;
+import okio.Okio;
 
 public class Example {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws IOException {
         ArrayBuilder names = new ArrayBuilder(1) {};
         names.add("alpha").add("beta").addAll(new Object[]{"gamma", "delta"}, 2);
         System.out.println(Arrays.toString(Arrays.copyOf(names.elements, names.size)));
 
-        DataSink stdout = new DataSink() {
-            public void writeBuffer(DataBuffer source, long byteCount) {
-                okio.Buffer taken = new okio.Buffer();
-                taken.write(source.buffer, byteCount);
-                System.out.print(taken.readUtf8());
-            }
-            public IoTimeout timeout() { return new IoTimeout(); }
-            public void flush() { System.out.flush(); }
-            public void close() { }
-        };
-        BufferedSinkImpl sink = new BufferedSinkImpl(stdout);
+        BufferedSinkImpl sink = new BufferedSinkImpl(Okio.sink(System.out));
         sink.writeUtf8("answer: ").writeDecimalLong(42).writeUtf8("\n");
-        sink.close();
+        sink.flush();
 
         System.out.println("items: " + NamedItemList.getDefaultInstance().getItemsList().size());
     }

@@ -3,31 +3,36 @@ package app.util;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
+import okio.ByteString;
+import okio.Sink;
+import okio.Source;
+import okio.Timeout;
 
 public final class BufferedSinkImpl implements BufferedDataSink {
 
-    public final DataSink sink;
-    public final DataBuffer buffer;
+    public final Sink sink;
+    public final Buffer buffer;
     public boolean closed;
 
-    public BufferedSinkImpl(DataSink sink) {
+    public BufferedSinkImpl(Sink sink) {
         Intrinsics.checkNotNullParameter(sink, "sink");
         this.sink = sink;
-        this.buffer = new DataBuffer();
+        this.buffer = new Buffer();
     }
 
     @Override
-    public DataBuffer buffer() {
+    public Buffer buffer() {
         return buffer;
     }
 
     @Override
-    public void writeBuffer(DataBuffer source, long byteCount) {
+    public void write(Buffer source, long byteCount) throws IOException {
         Intrinsics.checkNotNullParameter(source, "source");
         if (closed) {
             throw new IllegalStateException("closed");
         }
-        buffer.writeBuffer(source, byteCount);
+        buffer.write(source, byteCount);
         emitCompleteSegments();
     }
 
@@ -37,13 +42,13 @@ public final class BufferedSinkImpl implements BufferedDataSink {
             throw new IllegalStateException("closed");
         }
         if (buffer.size() > 0) {
-            sink.writeBuffer(buffer, buffer.size());
+            sink.write(buffer, buffer.size());
         }
         sink.flush();
     }
 
     @Override
-    public IoTimeout timeout() {
+    public Timeout timeout() {
         return sink.timeout();
     }
 
@@ -56,7 +61,7 @@ public final class BufferedSinkImpl implements BufferedDataSink {
         Throwable thrown = null;
         try {
             if (buffer.size() > 0) {
-                sink.writeBuffer(buffer, buffer.size());
+                sink.write(buffer, buffer.size());
             }
         } catch (Throwable t) {
             thrown = t;
@@ -78,7 +83,7 @@ public final class BufferedSinkImpl implements BufferedDataSink {
     }
 
     @Override
-    public int write(ByteBuffer source) {
+    public int write(ByteBuffer source) throws IOException {
         Intrinsics.checkNotNullParameter(source, "source");
         if (closed) {
             throw new IllegalStateException("closed");
@@ -89,7 +94,7 @@ public final class BufferedSinkImpl implements BufferedDataSink {
     }
 
     @Override
-    public BufferedDataSink writeByte(int b) {
+    public BufferedDataSink writeByte(int b) throws IOException {
         if (closed) {
             throw new IllegalStateException("closed");
         }
@@ -98,37 +103,37 @@ public final class BufferedSinkImpl implements BufferedDataSink {
     }
 
     @Override
-    public BufferedDataSink writeByteString(ImmutableBytes byteString) {
+    public BufferedDataSink writeByteString(ByteString byteString) throws IOException {
         Intrinsics.checkNotNullParameter(byteString, "byteString");
         if (closed) {
             throw new IllegalStateException("closed");
         }
-        buffer.writeByteString(byteString);
+        buffer.write(byteString);
         return emitCompleteSegments();
     }
 
     @Override
-    public BufferedDataSink writeBytes(byte[] source) {
+    public BufferedDataSink writeBytes(byte[] source) throws IOException {
         Intrinsics.checkNotNullParameter(source, "source");
         if (closed) {
             throw new IllegalStateException("closed");
         }
-        buffer.writeBytes(source);
+        buffer.write(source);
         return emitCompleteSegments();
     }
 
     @Override
-    public BufferedDataSink writeBytesRange(byte[] source, int offset, int byteCount) {
+    public BufferedDataSink writeBytesRange(byte[] source, int offset, int byteCount) throws IOException {
         Intrinsics.checkNotNullParameter(source, "source");
         if (closed) {
             throw new IllegalStateException("closed");
         }
-        buffer.writeBytesRange(source, offset, byteCount);
+        buffer.write(source, offset, byteCount);
         return emitCompleteSegments();
     }
 
     @Override
-    public BufferedDataSink writeInt(int i) {
+    public BufferedDataSink writeInt(int i) throws IOException {
         if (closed) {
             throw new IllegalStateException("closed");
         }
@@ -137,7 +142,7 @@ public final class BufferedSinkImpl implements BufferedDataSink {
     }
 
     @Override
-    public BufferedDataSink writeShort(int s) {
+    public BufferedDataSink writeShort(int s) throws IOException {
         if (closed) {
             throw new IllegalStateException("closed");
         }
@@ -146,7 +151,7 @@ public final class BufferedSinkImpl implements BufferedDataSink {
     }
 
     @Override
-    public BufferedDataSink writeShortLe(int s) {
+    public BufferedDataSink writeShortLe(int s) throws IOException {
         if (closed) {
             throw new IllegalStateException("closed");
         }
@@ -155,7 +160,7 @@ public final class BufferedSinkImpl implements BufferedDataSink {
     }
 
     @Override
-    public BufferedDataSink writeUtf8(String string) {
+    public BufferedDataSink writeUtf8(String string) throws IOException {
         Intrinsics.checkNotNullParameter(string, "string");
         if (closed) {
             throw new IllegalStateException("closed");
@@ -165,17 +170,17 @@ public final class BufferedSinkImpl implements BufferedDataSink {
     }
 
     @Override
-    public BufferedDataSink writeUtf8Range(String string, int beginIndex, int endIndex) {
+    public BufferedDataSink writeUtf8Range(String string, int beginIndex, int endIndex) throws IOException {
         Intrinsics.checkNotNullParameter(string, "string");
         if (closed) {
             throw new IllegalStateException("closed");
         }
-        buffer.writeUtf8Range(string, beginIndex, endIndex);
+        buffer.writeUtf8(string, beginIndex, endIndex);
         return emitCompleteSegments();
     }
 
     @Override
-    public BufferedDataSink writeDecimalLong(long value) {
+    public BufferedDataSink writeDecimalLong(long value) throws IOException {
         if (closed) {
             throw new IllegalStateException("closed");
         }
@@ -189,7 +194,7 @@ public final class BufferedSinkImpl implements BufferedDataSink {
     }
 
     @Override
-    public long writeAll(DataSource source) {
+    public long writeAll(Source source) throws IOException {
         Intrinsics.checkNotNullParameter(source, "source");
         long totalBytesRead = 0;
         while (true) {
@@ -203,14 +208,14 @@ public final class BufferedSinkImpl implements BufferedDataSink {
         return totalBytesRead;
     }
 
-    public BufferedDataSink emitCompleteSegments() {
+    public BufferedDataSink emitCompleteSegments() throws IOException {
         if (closed) {
             throw new IllegalStateException("closed");
         }
 
         long byteCount = buffer.completeSegmentByteCount();
         if (byteCount > 0) {
-            sink.writeBuffer(buffer, byteCount);
+            sink.write(buffer, byteCount);
         }
 
         return this;

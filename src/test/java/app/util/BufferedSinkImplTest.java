@@ -8,29 +8,33 @@ import static org.junit.Assert.assertThrows;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
+import okio.Buffer;
+import okio.ByteString;
+import okio.Sink;
+import okio.Timeout;
 import org.junit.Test;
 
 public class BufferedSinkImplTest {
 
-    static final class RecordingSink implements DataSink {
-        final okio.Buffer received = new okio.Buffer();
+    static final class RecordingSink implements Sink {
+        final Buffer received = new Buffer();
         final List<Long> writes = new ArrayList<>();
         int flushes;
         int closes;
         RuntimeException failure;
 
         @Override
-        public void writeBuffer(DataBuffer source, long byteCount) {
+        public void write(Buffer source, long byteCount) {
             if (failure != null) {
                 throw failure;
             }
-            received.write(source.buffer, byteCount);
+            received.write(source, byteCount);
             writes.add(byteCount);
         }
 
         @Override
-        public IoTimeout timeout() {
-            return null;
+        public Timeout timeout() {
+            return Timeout.NONE;
         }
 
         @Override
@@ -51,7 +55,7 @@ public class BufferedSinkImplTest {
         buffered.writeUtf8("h\u00e9").writeUtf8Range("xyz", 1, 2).writeDecimalLong(-42)
                 .writeShort(0x0102).writeInt(0x03040506).writeShortLe(0x0708)
                 .writeBytes(new byte[]{9}).writeBytesRange(new byte[]{10, 11, 12}, 1, 1)
-                .writeByteString(new ImmutableBytes(new byte[]{13}));
+                .writeByteString(ByteString.of((byte) 13));
         assertEquals(1, buffered.write(ByteBuffer.wrap(new byte[]{14})));
         buffered.writeByte(15);
         assertEquals(0, sink.received.size());
@@ -73,17 +77,16 @@ public class BufferedSinkImplTest {
     }
 
     @Test
-    public void writeAllReadsTheSourceUntilExhausted() {
+    public void writeAllReadsTheSourceUntilExhausted() throws Exception {
         RecordingSink sink = new RecordingSink();
         BufferedSinkImpl buffered = new BufferedSinkImpl(sink);
-        okio.Buffer data = new okio.Buffer().write(new byte[10000]);
-        assertEquals(10000, buffered.writeAll((target, byteCount) -> data.read(target.buffer, byteCount)));
+        assertEquals(10000, buffered.writeAll(new Buffer().write(new byte[10000])));
         assertEquals(List.of(8192L), sink.writes);
         assertEquals(10000 - 8192, buffered.buffer().size());
     }
 
     @Test
-    public void closeWritesTheRestAndClosesOnce() {
+    public void closeWritesTheRestAndClosesOnce() throws Exception {
         RecordingSink sink = new RecordingSink();
         BufferedSinkImpl buffered = new BufferedSinkImpl(sink);
         buffered.writeUtf8("abc");

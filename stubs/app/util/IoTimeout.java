@@ -1,5 +1,0 @@
-// Stand-in for Okio's Timeout.
-package app.util;
-
-public class IoTimeout {
-}
