@@ -1,6 +1,7 @@
 package app.util;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 public abstract class ArrayBuilder extends CollectionBuilder {
 
@@ -24,20 +25,17 @@ public abstract class ArrayBuilder extends CollectionBuilder {
         }
     }
 
-    public final ArrayBuilder add(Object obj) {
-        obj.getClass();
+    public final ArrayBuilder add(Object element) {
+        Objects.requireNonNull(element);
         ensureCapacity(1);
-        Object[] objArr = elements;
-        int i = size;
-        objArr[i] = obj;
-        size = i + 1;
+        elements[size++] = element;
         return this;
     }
 
-    public final void addAll(Object[] objArr, int i) {
-        ArrayChecks.checkElementsNotNull(objArr, i);
-        ensureCapacity(i);
-        System.arraycopy(objArr, 0, elements, size, i);
-        size += i;
+    public final void addAll(Object[] values, int count) {
+        ArrayChecks.checkElementsNotNull(values, count);
+        ensureCapacity(count);
+        System.arraycopy(values, 0, elements, size, count);
+        size += count;
     }
 }
