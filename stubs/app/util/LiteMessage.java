@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class LiteMessage {
     private static final Map<Class, LiteMessage> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 
-    public abstract Object dynamicMethod(int i, Object obj, Object obj2);
+    public abstract Object dynamicMethod(int method, Object arg0, Object arg1);
 
     static ProtoList emptyList() {
         return new ProtoList();

@@ -38,8 +38,8 @@ public final class NamedItemList extends LiteMessage implements MessageView {
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (MethodSwitch.INDEX[i - 1]) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
+        switch (MethodSwitch.INDEX[method - 1]) {
             case 1:
                 return new NamedItemList();
             case 2:
