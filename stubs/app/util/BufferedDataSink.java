@@ -1,4 +1,4 @@
-// Stand-in for the part of Okio's BufferedSink that BufferedSinkImpl writes through.
+// Stand-in for the part of Okio's BufferedSink that BufferedSinkImpl implements.
 package app.util;
 
 import java.io.IOException;
